@@ -1,0 +1,11 @@
+package org.torvarix.sys.dao;
+
+import java.util.List;
+
+import org.torvarix.sys.vo.AosResourceVO;
+
+public interface SysDao {
+
+	List<AosResourceVO> getResByUserid(String uid);
+	
+}
