@@ -20,7 +20,7 @@ public class AosDictItemController {
 
     @RequestMapping(value = "list")
     Map<String, Object> list(AosDictItemVO vo) {
-        return service.add(vo);
+        return ResponseUtil.getSuccessMsg("查询成功", service.list(vo));
     }
 
     @RequestMapping(value = "page")
