@@ -6,6 +6,7 @@ import org.torvarix.exception.ServiceException;
 import org.torvarix.sys.service.AosRoleResService;
 import org.torvarix.sys.vo.AosRoleResVO;
 import org.torvarix.util.ResponseUtil;
+import org.torvarix.util.UuidUtil;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -30,6 +31,7 @@ public class AosRoleResController {
 
     @RequestMapping(value = "insert")
     Map<String, Object> insert(AosRoleResVO vo) {
+        vo.setId(UuidUtil.GetUUID32());
         service.insert(vo);
         return ResponseUtil.getSuccessMsg("新增成功");
     }
