@@ -56,6 +56,7 @@ class UserTest extends ApiTest {
         assertEquals("请求参数不合法！", read(change + "new&newPassword1=", "$.msg"));
         assertEquals("新旧密码不能相同！", read(change + "secret&newPassword1=secret", "$.msg"));
         assertEquals("密码确认不一致！", read(change + "new&newPassword1=other", "$.msg"));
+        assertEquals("原密码错误！", read("/sys/password?userId=" + id + "&oldPassword=wrong&newPassword=new&newPassword1=new", "$.msg"));
         assertEquals("修改成功！", read(change + "new&newPassword1=new", "$.msg"));
         String login = "/sys/login?account=" + account + "&password=";
         assertEquals("登录成功！", read(login + "new", "$.msg"));

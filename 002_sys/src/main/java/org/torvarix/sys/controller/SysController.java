@@ -54,6 +54,10 @@ public class SysController {
         // 修改密码
         AosUserVO user = new AosUserVO();
         user.setId(userId);
+        AosUserVO stored = userService.get(user);
+        if (stored == null || !PasswordUtil.MD5Encoder(oldPassword, userId).equals(stored.getPassword())) {
+            return ResponseUtil.getFailMsg("原密码错误！");
+        }
         user.setPassword(PasswordUtil.MD5Encoder(newPassword, userId.toString()));
         userService.update(user);
         return ResponseUtil.getSuccessMsg("修改成功！", null);
