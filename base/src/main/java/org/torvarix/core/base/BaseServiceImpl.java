@@ -21,22 +21,19 @@ public abstract class BaseServiceImpl<T extends BaseDomain, D extends BaseDao<T>
     public int insert(T t) {
         // A null entity fails here with IllegalArgumentException before reaching the dao.
         Assert.notNull(t, "参数不能为空");
-        int res = dao.insert(t);
-        return res;
+        return dao.insert(t);
     }
 
     @Override
     public int delete(T t) {
         Assert.notNull(t, "参数不能为空");
-        int res = dao.delete(t);
-        return res;
+        return dao.delete(t);
     }
 
     @Override
     public int update(T t) {
         Assert.notNull(t, "参数不能为空");
-        int res = dao.update(t);
-        return res;
+        return dao.update(t);
     }
 
     @Override
@@ -58,7 +55,6 @@ public abstract class BaseServiceImpl<T extends BaseDomain, D extends BaseDao<T>
         // startPage must come directly before dao.list so the paging applies to that query.
         PageHelper.startPage(t);
         List<T> list = dao.list(t);
-        PageInfo<T> page = new PageInfo(list);
-        return page;
+        return new PageInfo<T>(list);
     }
 }

@@ -58,7 +58,7 @@ public class SysController {
         if (stored == null || !PasswordUtil.MD5Encoder(oldPassword, userId).equals(stored.getPassword())) {
             return ResponseUtil.getFailMsg("原密码错误！");
         }
-        user.setPassword(PasswordUtil.MD5Encoder(newPassword, userId.toString()));
+        user.setPassword(PasswordUtil.MD5Encoder(newPassword, userId));
         userService.update(user);
         return ResponseUtil.getSuccessMsg("修改成功！", null);
     }

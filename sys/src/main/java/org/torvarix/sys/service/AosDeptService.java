@@ -20,7 +20,6 @@ public class AosDeptService extends BaseServiceImpl<AosDeptVO, AosDeptDao> {
 	public PageInfo<AosDeptVO> treePage(AosDeptVO t) {
 		PageHelper.startPage(t);
 		List<AosDeptVO> list = this.dao.tree(t);
-		PageInfo<AosDeptVO> page = new PageInfo<AosDeptVO>(list);
-		return page;
+		return new PageInfo<AosDeptVO>(list);
 	}
 }

@@ -15,8 +15,7 @@ public class AosDictService extends BaseServiceImpl<AosDictVO, AosDictDao> {
 
 	public int queryCount(AosDictVO t) {
 		Assert.notNull(t, "参数不能为空");
-		int rowCount = dao.queryCount(t);
-		return rowCount;
+		return dao.queryCount(t);
 	}
 
 	public Map<String, Object> insertnew(AosDictVO t) {

@@ -19,7 +19,6 @@ public class AosResourceService extends BaseServiceImpl<AosResourceVO, AosResour
 	public PageInfo<AosResourceVO> treePage(AosResourceVO t) {
 		PageHelper.startPage(t);
 		List<AosResourceVO> list = this.dao.tree(t);
-		PageInfo<AosResourceVO> page = new PageInfo<AosResourceVO>(list);
-		return page;
+		return new PageInfo<AosResourceVO>(list);
 	}
 }

@@ -32,7 +32,7 @@ public class SysService {
 		if (user == null) {
 			return ResponseUtil.getFailMsg("用户名或密码错误！");
 		}
-		String pwd = PasswordUtil.MD5Encoder(password, user.getId().toString());
+		String pwd = PasswordUtil.MD5Encoder(password, user.getId());
 		if (pwd.equals(user.getPassword())) {
 			user.setLoginTimes(user.getLoginTimes() + 1);
 			user.setLastLoginTime(new Date());
